@@ -1,0 +1,11 @@
+package net.mcreator.ennysmod.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PurpuriPressurePlateBlock extends PressurePlateBlock {
+	public PurpuriPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ennysmod.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class RoseBlock extends FlowerBlock {
+	public RoseBlock() {
+		super(() -> MobEffects.f_19605_, 100, Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

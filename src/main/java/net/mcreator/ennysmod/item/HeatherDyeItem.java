@@ -1,0 +1,9 @@
+package net.mcreator.ennysmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class HeatherDyeItem extends Item {
+	public HeatherDyeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient {
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

@@ -1,0 +1,9 @@
+// Stand-in of Forge 47.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	public static class ClientTickEvent extends TickEvent {
+	}
+}
