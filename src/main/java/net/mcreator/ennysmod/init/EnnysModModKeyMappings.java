@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EnnysModModKeyMappings {
 	/**
-	 * Default key code 256 with a translation key that needs a matching lang entry; players can
+	 * Default key code 71 (G) with a translation key that needs a matching lang entry; players can
 	 * rebind it in the controls menu.
 	 */
-	public static final KeyMapping FART_KEY = new KeyMapping("key.ennys_mod.fart_key", 256, "key.categories.misc") {
+	public static final KeyMapping FART_KEY = new KeyMapping("key.ennys_mod.fart_key", 71, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -2,6 +2,7 @@ package net.mcreator.ennysmod.init;
 
 import static net.mcreator.ennysmod.init.EnnysModModKeyMappings.FART_KEY;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -45,6 +46,7 @@ class FartKeyTest {
 		RegisterKeyMappingsEvent event = new RegisterKeyMappingsEvent();
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		assertEquals(List.of(FART_KEY), event.mappings);
+		assertNotEquals(256, FART_KEY.key, "Escape opens the pause menu");
 		ExampleHost.tick(FART_KEY, true);
 		assertFarted(1);
 		ExampleHost.tick(FART_KEY, true);
