@@ -9,14 +9,15 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EnnysModModKeyMappings {
 	/**
-	 * Default key code 71 (G) with a translation key that needs a matching lang entry; players can
+	 * Default key G with a translation key that needs a matching lang entry; players can
 	 * rebind it in the controls menu.
 	 */
-	public static final KeyMapping FART_KEY = new KeyMapping("key.ennys_mod.fart_key", 71, "key.categories.misc") {
+	public static final KeyMapping FART_KEY = new KeyMapping("key.ennys_mod.fart_key", GLFW.GLFW_KEY_G, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -26,6 +26,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class FartKeyTest {
 	@BeforeAll
@@ -46,7 +47,7 @@ class FartKeyTest {
 		RegisterKeyMappingsEvent event = new RegisterKeyMappingsEvent();
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		assertEquals(List.of(FART_KEY), event.mappings);
-		assertNotEquals(256, FART_KEY.key, "Escape opens the pause menu");
+		assertNotEquals(GLFW.GLFW_KEY_ESCAPE, FART_KEY.key, "Escape opens the pause menu");
 		ExampleHost.tick(FART_KEY, true);
 		assertFarted(1);
 		ExampleHost.tick(FART_KEY, true);
